@@ -27,17 +27,17 @@ public class AgreementOkClickListener implements View.OnClickListener {
             Log.d("UserAgreementActivity", "goto data and privacy agreement");
             activity.setMobileDataEnabled(true);
             UserAgreementActivity.incrementPage(activity);
-            UserAgreementActivity.showPage(activity, UserAgreementActivity.getPage(activity));
-            UserAgreementActivity.runUpdatePage(activity);
-            UserAgreementActivity.runUpdateExperience(activity);
+            UserAgreementActivity.invokeSavePage(activity, UserAgreementActivity.getPage(activity));
+            UserAgreementActivity.invokeUpdatePageContent(activity);
+            UserAgreementActivity.invokeUpdateExperienceInvolved(activity);
             return;
         }
 
         // Flags are set before the SIM check so the receiver sees a finished wizard and a done
         // bind from now on.
         UserAgreementActivity.setBindDone(activity, true);
-        UserAgreementActivity.setWizardFinished(activity, true);
-        UserAgreementActivity.runOpenQrCodeView(activity);
+        UserAgreementActivity.setCallbackFlag(activity, true);
+        UserAgreementActivity.invokeOpenQrCodeView(activity);
 
         // A locked SIM opens the matching system unlock screen; any other state is only logged.
         int simState = activity.telephonyManager.getSimState();

@@ -30,7 +30,7 @@ public class AutoShutdownReceiver extends BroadcastReceiver {
                     // keep the CPU awake while the shutdown is carried out
                     UserAgreementActivity.getPowerManager(activity).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "UserAgreementActivity").acquire(15000);
                     Log.d("UserAgreementActivity", " start shutdown");
-                    UserAgreementActivity.runShutdown(activity);
+                    UserAgreementActivity.invokeShutdown(activity);
                     break;
                 default:
                     Log.d("UserAgreementActivity", " no matched msg.");

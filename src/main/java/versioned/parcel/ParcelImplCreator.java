@@ -11,7 +11,7 @@ import androidx.versionedparcelable.ParcelImpl;
 public final class ParcelImplCreator implements Parcelable.Creator<ParcelImpl>{
     @Override
     public ParcelImpl createFromParcel(Parcel source) {
-        return new ParcelImpl(source);
+        return ParcelImpl.CREATOR.createFromParcel(source);
     }
 
     @Override
