@@ -93,6 +93,8 @@ public class UserAgreementActivity extends Activity {
 
     public BroadcastReceiver bindDoneReceiver = new BindDoneReceiver(this);
 
+    public boolean bindDoneRegistered = false;
+
     public final BroadcastReceiver autoShutdownReceiver = new AutoShutdownReceiver(this);
 
     public final BroadcastReceiver powerConnectionReceiver = new PowerConnectionReceiver(this);
@@ -214,8 +216,8 @@ public class UserAgreementActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        // If already bound, this calls finish(), but onCreate still runs to the end. The views are
-       // still inflated and the receivers still registered, so the unregister calls in onDestroy
-       // find them.
+       // still inflated and the receivers below still registered, so the unregister calls in
+       // onDestroy find them. onStart does not run then, so the bind-done receiver is not.
        disableIfBound();
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.flags |= 0x688000;
@@ -287,7 +289,9 @@ public class UserAgreementActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        unregisterReceiver(bindDoneReceiver);
+        if (bindDoneRegistered) {
+            unregisterReceiver(bindDoneReceiver);
+        }
         if (null != simStateReceiver) {
             unregisterReceiver(simStateReceiver);
         }
@@ -307,11 +311,16 @@ public class UserAgreementActivity extends Activity {
     @Override
     public void onStart() {
         super.onStart();
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("com.huawei.intent.action.BIND_DONE");
-        // Only senders holding the permission named here can deliver the bind-done action.
-        registerReceiver(bindDoneReceiver, filter, "com.huawei.wearable.hwid.permission." +
-                "RECEIVE_HWID_RECEIVER", null);
+        // Registered on the first start only and kept while stopped, so a restart does not deliver
+        // the bind-done action twice.
+        if (!bindDoneRegistered) {
+            IntentFilter filter = new IntentFilter();
+            filter.addAction("com.huawei.intent.action.BIND_DONE");
+            // Only senders holding the permission named here can deliver the bind-done action.
+            registerReceiver(bindDoneReceiver, filter, "com.huawei.wearable.hwid.permission." +
+                    "RECEIVE_HWID_RECEIVER", null);
+            bindDoneRegistered = true;
+        }
     }
 
     public final void initOkButton() {

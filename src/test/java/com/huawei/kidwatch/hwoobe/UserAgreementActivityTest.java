@@ -16,7 +16,9 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
@@ -146,11 +148,15 @@ public class UserAgreementActivityTest {
     @Test
     public void alreadyBoundAtStartDisablesThePackageAndFinishes() {
         savePrefs("bind_done", true);
-        UserAgreementActivity activity = Launcher.launch();
+        Intent intent = Launcher.context().getPackageManager().getLaunchIntentForPackage(Launcher.context().getPackageName());
+        // As the system does: an activity that finishes in onCreate is destroyed without onStart.
+        ActivityController<UserAgreementActivity> controller = Robolectric.buildActivity(UserAgreementActivity.class, intent).create();
+        UserAgreementActivity activity = controller.get();
 
         assertTrue(activity.isFinishing());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 activity.getPackageManager().getApplicationEnabledSetting(activity.getPackageName()));
+        controller.destroy();
     }
 
     @Test
