@@ -32,10 +32,14 @@ public final class Launcher {
         shadowOf((TelephonyManager) context().getSystemService(Context.TELEPHONY_SERVICE)).setSimState(state);
     }
 
-    /** Resolves the launcher intent from the manifest and starts that activity. */
+    /** The launcher intent that the manifest names. */
+    public static Intent launchIntent() {
+        return context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
+    }
+
+    /** Starts the activity of the launcher intent. */
     public static UserAgreementActivity launch() {
-        Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
-        return Robolectric.buildActivity(UserAgreementActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(UserAgreementActivity.class, launchIntent()).setup().get();
     }
 
     public static void send(Intent intent, String permission) {

@@ -148,9 +148,9 @@ public class UserAgreementActivityTest {
     @Test
     public void alreadyBoundAtStartDisablesThePackageAndFinishes() {
         savePrefs("bind_done", true);
-        Intent intent = Launcher.context().getPackageManager().getLaunchIntentForPackage(Launcher.context().getPackageName());
         // As the system does: an activity that finishes in onCreate is destroyed without onStart.
-        ActivityController<UserAgreementActivity> controller = Robolectric.buildActivity(UserAgreementActivity.class, intent).create();
+        ActivityController<UserAgreementActivity> controller =
+                Robolectric.buildActivity(UserAgreementActivity.class, Launcher.launchIntent()).create();
         UserAgreementActivity activity = controller.get();
 
         assertTrue(activity.isFinishing());
