@@ -1,10 +1,9 @@
 package icon.parcel;
 
-import android.content.res.ColorStateList;
 import android.support.annotation.RestrictTo;
 import android.support.v4.graphics.drawable.IconCompat;
 
-import versioned.parcel.VersionedParcel;
+import androidx.versionedparcelable.VersionedParcel;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public class IconCompatParcelizer {
@@ -13,27 +12,27 @@ public class IconCompatParcelizer {
     public static IconCompat read(VersionedParcel invoker) {
         IconCompat obj = new IconCompat();
         obj.mType = invoker.readInt(obj.mType, 1);
-        obj.mData = invoker.a(obj.mData, 2);
-        obj.mParcelable = invoker.a(obj.mParcelable, 3);
+        obj.mData = invoker.readByteArray(obj.mData, 2);
+        obj.mParcelable = invoker.readParcelable(obj.mParcelable, 3);
         obj.mInt1 = invoker.readInt(obj.mInt1, 4);
         obj.mInt2 = invoker.readInt(obj.mInt2, 5);
-        obj.mTintList = (ColorStateList) invoker.a(obj.mTintList, 6);
-        obj.mTintModeStr = invoker.a(obj.mTintModeStr, 7);
+        obj.mTintList = invoker.readParcelable(obj.mTintList, 6);
+        obj.mTintModeStr = invoker.readString(obj.mTintModeStr, 7);
         // Runs only after every field is set, so it sees the full restored state.
         obj.onPostParceling();
         return obj;
     }
 
     public static void write(IconCompat obj, VersionedParcel invoker) {
-        invoker.a(true, true);
+        invoker.setSerializationFlags(true, true);
         // Must come before the fields are written, since it can prepare the values written below.
-        obj.onPreParceling(invoker.v());
-        invoker.a(obj.mType, 1);
-        invoker.b(obj.mData, 2);
+        obj.onPreParceling(invoker.isStream());
+        invoker.writeInt(obj.mType, 1);
+        invoker.writeByteArray(obj.mData, 2);
         invoker.writeParcelable(obj.mParcelable, 3);
-        invoker.a(obj.mInt1, 4);
-        invoker.a(obj.mInt2, 5);
+        invoker.writeInt(obj.mInt1, 4);
+        invoker.writeInt(obj.mInt2, 5);
         invoker.writeParcelable(obj.mTintList, 6);
-        invoker.b(obj.mTintModeStr, 7);
+        invoker.writeString(obj.mTintModeStr, 7);
     }
 }
