@@ -36,7 +36,7 @@ public class AgreementOkClickListener implements View.OnClickListener {
         // Flags are set before the SIM check so the receiver sees a finished wizard and a done
         // bind from now on.
         UserAgreementActivity.setBindDone(activity, true);
-        UserAgreementActivity.setCallbackFlag(activity, true);
+        UserAgreementActivity.setWizardFinished(activity, true);
         UserAgreementActivity.invokeOpenQrCodeView(activity);
 
         // A locked SIM opens the matching system unlock screen; any other state is only logged.

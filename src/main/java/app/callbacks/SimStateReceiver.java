@@ -39,7 +39,7 @@ public class SimStateReceiver extends BroadcastReceiver {
                     final String lockedReason = intent.getStringExtra("reason");
                     if ("PIN".equals(lockedReason)) {
                         Log.d("UserAgreementActivity", "Sim state PIN_REQUIRED.");
-                        if (UserAgreementActivity.getCallbackFlag(activity)) {
+                        if (UserAgreementActivity.isWizardFinished(activity)) {
                             try {
                                 Intent pinIntent = new Intent("com.android.systemui.intent.UNLOCK_PIN");
                                 pinIntent.setPackage("com.android.systemui");
@@ -50,7 +50,7 @@ public class SimStateReceiver extends BroadcastReceiver {
                         }
                     } else if ("PUK".equals(lockedReason)) {
                         Log.d("UserAgreementActivity", "Sim state PUK_REQUIRED.");
-                        if (UserAgreementActivity.getCallbackFlag(activity)) {
+                        if (UserAgreementActivity.isWizardFinished(activity)) {
                             try {
                                 Intent pukIntent = new Intent("com.android.systemui.intent.UNLOCK_PUK");
                                 pukIntent.setPackage("com.android.systemui");

@@ -87,7 +87,7 @@ public class UserAgreementActivity extends Activity {
 
     public boolean bindDone = false;
 
-    public boolean callbackFlag = false;
+    public boolean wizardFinished = false;
 
     public BroadcastReceiver simStateReceiver = new SimStateReceiver(this);
 
@@ -149,8 +149,8 @@ public class UserAgreementActivity extends Activity {
         return activity.bindDone;
     }
 
-    public static boolean getCallbackFlag(UserAgreementActivity activity) {
-        return activity.callbackFlag;
+    public static boolean isWizardFinished(UserAgreementActivity activity) {
+        return activity.wizardFinished;
     }
 
     public static void invokeOpenQrCodeView(UserAgreementActivity activity) {
@@ -172,9 +172,9 @@ public class UserAgreementActivity extends Activity {
     /**
      * Returns the value just stored, not the previous one.
      */
-    public static boolean setCallbackFlag(UserAgreementActivity activity, boolean callbackFlag) {
-        activity.callbackFlag = callbackFlag;
-        return callbackFlag;
+    public static boolean setWizardFinished(UserAgreementActivity activity, boolean wizardFinished) {
+        activity.wizardFinished = wizardFinished;
+        return wizardFinished;
     }
 
     public static void invokeSaveBindDone(UserAgreementActivity activity, boolean bind) {

@@ -29,11 +29,11 @@ public class SimStateReceiverTest {
         String[] actions = {"com.android.systemui.intent.UNLOCK_PIN", "com.android.systemui.intent.UNLOCK_PUK"};
         UserAgreementActivity activity = Launcher.launch();
         for (int i = 0; i < reasons.length; i++) {
-            UserAgreementActivity.setCallbackFlag(activity, false);
+            UserAgreementActivity.setWizardFinished(activity, false);
             simChanged("LOCKED", reasons[i]);
             assertNull(shadowOf(activity).getNextStartedActivity());
 
-            UserAgreementActivity.setCallbackFlag(activity, true);
+            UserAgreementActivity.setWizardFinished(activity, true);
             simChanged("LOCKED", reasons[i]);
             Intent unlock = shadowOf(activity).getNextStartedActivity();
             assertEquals(actions[i], unlock.getAction());

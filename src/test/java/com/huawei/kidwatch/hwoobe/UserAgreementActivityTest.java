@@ -87,7 +87,7 @@ public class UserAgreementActivityTest {
         assertEquals("com.huawei.intent.action.QRCODE_VIEW", started.intent.getAction());
         assertEquals("com.huawei.wearable.hwid", started.intent.getPackage());
         assertTrue(UserAgreementActivity.isQrCodeOpened(activity));
-        assertTrue(UserAgreementActivity.getCallbackFlag(activity));
+        assertTrue(UserAgreementActivity.isWizardFinished(activity));
         assertTrue(UserAgreementActivity.isBindDone(activity));
 
         activity.okButton.performClick();
