@@ -1,6 +1,7 @@
 package com.huawei.kidwatch.hwoobe;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.PowerManager;
 import android.view.LayoutInflater;
@@ -31,14 +32,17 @@ public class ShutdownActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.flags |= 0x688000;
+        lp.flags |= WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
+                | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                | WindowManager.LayoutParams.FLAG_IGNORE_CHEEK_PRESSES;
         getWindow().setAttributes(lp);
         getLayoutInflater();
         setContentView(LayoutInflater.from(this).inflate(
                 R.layout.shutdown_confirm, null));
         // Assigned only here, so getPowerManager returns null for an activity whose onCreate has
         // not run yet.
-        powerManager = (PowerManager) getSystemService("power");
+        powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
 
         okButton = ((Button) findViewById(R.id.btn_ok));
         cancelButton = ((Button) findViewById(R.id.btn_cancer));

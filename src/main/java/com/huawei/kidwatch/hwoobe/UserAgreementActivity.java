@@ -220,7 +220,10 @@ public class UserAgreementActivity extends Activity {
        // onDestroy find them. onStart does not run then, so the bind-done receiver is not.
        disableIfBound();
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.flags |= 0x688000;
+        lp.flags |= WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
+                | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+                | WindowManager.LayoutParams.FLAG_IGNORE_CHEEK_PRESSES;
         getWindow().setAttributes(lp);
         getLayoutInflater();
         rootView = LayoutInflater.from(this).inflate(R.layout.activity_main, null);
@@ -246,7 +249,7 @@ public class UserAgreementActivity extends Activity {
         registerReceiver(simStateReceiver, simFilter);
 
         alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-        powerManager = (PowerManager)getSystemService("power");
+        powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         // The alarm broadcast is sent as this package, so the package itself must hold REBOOT for
         // its own alarm to get through this filter.
         registerReceiver(autoShutdownReceiver, new IntentFilter("com.huawei.kidwatch.clockwork" +
