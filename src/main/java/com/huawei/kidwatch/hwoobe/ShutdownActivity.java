@@ -37,15 +37,14 @@ public class ShutdownActivity extends Activity {
                 | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                 | WindowManager.LayoutParams.FLAG_IGNORE_CHEEK_PRESSES;
         getWindow().setAttributes(lp);
-        getLayoutInflater();
         setContentView(LayoutInflater.from(this).inflate(
                 R.layout.shutdown_confirm, null));
         // Assigned only here, so getPowerManager returns null for an activity whose onCreate has
         // not run yet.
         powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
 
-        okButton = ((Button) findViewById(R.id.btn_ok));
-        cancelButton = ((Button) findViewById(R.id.btn_cancer));
+        okButton = findViewById(R.id.btn_ok);
+        cancelButton = findViewById(R.id.btn_cancer);
 
         okButton.setOnClickListener(new ShutdownClickListener(this));
         cancelButton.setOnClickListener(new FinishClickListener(this));

@@ -5,7 +5,6 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -190,10 +189,9 @@ public class UserAgreementActivity extends Activity {
     }
 
     public final boolean readBindSetting() {
-        ContentResolver mResolver = getContentResolver();
         // Only a stored value of exactly 1 counts as bound; a missing setting defaults to 0 and
         // reads as not bound.
-        boolean bindDone = (1 == Settings.Global.getInt(mResolver, BIND_DONE, 0));
+        boolean bindDone = (1 == Settings.Global.getInt(getContentResolver(), BIND_DONE, 0));
         Log.d(TAG, "readRetailBindFlag bindDone:" + bindDone);
 
         return bindDone;
@@ -225,18 +223,17 @@ public class UserAgreementActivity extends Activity {
                 | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                 | WindowManager.LayoutParams.FLAG_IGNORE_CHEEK_PRESSES;
         getWindow().setAttributes(lp);
-        getLayoutInflater();
         rootView = LayoutInflater.from(this).inflate(R.layout.activity_main, null);
         setContentView(rootView);
 
         mContext = getApplicationContext();
         telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
 
-        titleView = (TextView) findViewById(R.id.title);
-        description1View = (TextView) findViewById(R.id.description_1);
-        description2View = (TextView) findViewById(R.id.description_2);
+        titleView = findViewById(R.id.title);
+        description1View = findViewById(R.id.description_1);
+        description2View = findViewById(R.id.description_2);
 
-        mScrollView = (ScrollView) findViewById(R.id.scroll);
+        mScrollView = findViewById(R.id.scroll);
 
         description2View.setMovementMethod(ScrollingMovementMethod.getInstance());
 
@@ -265,8 +262,6 @@ public class UserAgreementActivity extends Activity {
         // The screen is assumed on at start, so no shutdown is armed until a SCREEN_OFF broadcast
         // arrives.
         screenOff = false;
-        simInserted = (telephonyManager.getSimState() != TelephonyManager.SIM_STATE_ABSENT) ||
-                (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_UNKNOWN);
         // A SIM counts as inserted only when its state is neither ABSENT nor UNKNOWN, so an
         // unknown state still allows the shutdown timer.
         simInserted = (telephonyManager.getSimState() != TelephonyManager.SIM_STATE_ABSENT) &&
@@ -327,17 +322,17 @@ public class UserAgreementActivity extends Activity {
     }
 
     public final void initOkButton() {
-        okButton = ((Button) findViewById(R.id.btn_ok));
+        okButton = findViewById(R.id.btn_ok);
         okButton.setOnClickListener(new AgreementOkClickListener(this));
     }
 
     public final void initViews() {
-        experienceCheckBox = (CheckBox) findViewById(R.id.experience_involved_checkbox);
+        experienceCheckBox = findViewById(R.id.experience_involved_checkbox);
         experienceCheckBox.setChecked(true);
 
         experienceCheckBox.setVisibility(View.GONE);
 
-        cancelButton = ((Button) findViewById(R.id.btn_cancer));
+        cancelButton = findViewById(R.id.btn_cancer);
         cancelButton.setOnClickListener(new ShutdownNavigationListener(this));
         updatePageContent();
         initOkButton();
@@ -351,7 +346,7 @@ public class UserAgreementActivity extends Activity {
     public final void scheduleShutdown() {
         if (charging || !screenOff || simInserted || shutdownIntent != null) {
             Log.d(TAG, String.format("Couldn't schedule shutdown, Charging %s, isScreenOff %s, Intent %s, SimInserted %s",
-                    charging, screenOff, (shutdownIntent == null ? false: true), simInserted));
+                    charging, screenOff, shutdownIntent != null, simInserted));
             return;
         }
 
@@ -454,8 +449,7 @@ public class UserAgreementActivity extends Activity {
 
     public final int getSavedPage() {
         // Preferences file named after the package; page and bind_done share it.
-        SharedPreferences sharedPrefs = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
-        return sharedPrefs.getInt(LAST_PAGE, 0);
+        return getSharedPreferences(getPackageName(), Context.MODE_PRIVATE).getInt(LAST_PAGE, 0);
     }
 
     public final void saveBindDone(boolean bind) {
@@ -465,8 +459,8 @@ public class UserAgreementActivity extends Activity {
     }
 
     public final boolean getBindStatus() {
-        SharedPreferences sharedPrefs = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE);
-        boolean isbind = sharedPrefs.getBoolean(BIND_DONE, false);
+        boolean isbind = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE)
+                .getBoolean(BIND_DONE, false);
         Log.d(TAG, "getBindStatus bindDone:" + isbind);
 
         return isbind;
