@@ -438,9 +438,9 @@ public class UserAgreementActivity extends Activity {
     }
 
     public final void updateExperienceInvolved() {
-        boolean b = experienceCheckBox.isChecked();
-        Log.d(TAG, "updateExperienceInvolved to " + b);
-        if (b) {
+        boolean checked = experienceCheckBox.isChecked();
+        Log.d(TAG, "updateExperienceInvolved to " + checked);
+        if (checked) {
             Settings.Secure.putInt(getContentResolver(), "user_experience_involved", 1);
         } else {
             Settings.Secure.putInt(getContentResolver(), "user_experience_involved", 0);
@@ -453,9 +453,9 @@ public class UserAgreementActivity extends Activity {
     }
 
     public final void saveBindDone(boolean bind) {
-        SharedPreferences.Editor sharedPrefs = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE).edit();
-        sharedPrefs.putBoolean(BIND_DONE, bind);
-        sharedPrefs.apply();
+        SharedPreferences.Editor editor = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE).edit();
+        editor.putBoolean(BIND_DONE, bind);
+        editor.apply();
     }
 
     public final boolean getBindStatus() {
@@ -467,9 +467,9 @@ public class UserAgreementActivity extends Activity {
     }
 
     public final void savePage(int page) {
-        SharedPreferences.Editor sharedPrefs = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE).edit();
-        sharedPrefs.putInt(LAST_PAGE, page);
-        sharedPrefs.apply();
+        SharedPreferences.Editor editor = getSharedPreferences(getPackageName(), Context.MODE_PRIVATE).edit();
+        editor.putInt(LAST_PAGE, page);
+        editor.apply();
     }
 
     public final void disableIfBound() {
@@ -517,10 +517,10 @@ public class UserAgreementActivity extends Activity {
 
         // -1 means no choice was stored; a value already written by updateExperienceInvolved is
         // kept.
-        int mUserInt = Settings.Secure.getIntForUser(getContentResolver(),
+        int experienceInvolved = Settings.Secure.getIntForUser(getContentResolver(),
                 "user_experience_involved", -1, UserHandle.USER_CURRENT);
-        Log.d(TAG, "finishSetupWizard mUserInt = " + mUserInt);
-        if (mUserInt == -1) {
+        Log.d(TAG, "finishSetupWizard mUserInt = " + experienceInvolved);
+        if (experienceInvolved == -1) {
             // A missing property reads as 1. Types 1 and 3 store 1, types 5 and 6 store 0, and any
             // other type leaves the setting unset.
             int userType = SystemProperties.getInt("ro.logsystem.usertype", 1);
